@@ -19,7 +19,7 @@ public abstract class ChunkSectionMixin {
 	public abstract class_2680 method_12256(int x, int y, int z, class_2680 state, boolean lock);
 
 	// Swaps each infested block for its plain counterpart before it is stored in the section.
-	@Inject(method = "setBlockState(IIILnet/minecraft/block/BlockState;Z)Lnet/minecraft/block/BlockState;",
+	@Inject(method = "method_12256",
 			at = @At("HEAD"), cancellable = true)
 	private void dontGenerate(int x, int y, int z, class_2680 state, boolean lock, CallbackInfoReturnable<class_2680> cir) {
 		// Matches on the block rather than the exact state. No replacement may be one of the
